@@ -1,0 +1,6 @@
+// Stand-in for FML's FMLNetworkEvent.
+package cpw.mods.fml.common.network;
+
+public class FMLNetworkEvent {
+    public static class ClientDisconnectionFromServerEvent extends FMLNetworkEvent {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for FML's GameRegistry.
+package cpw.mods.fml.common.registry;
+
+import net.minecraft.item.Item;
+
+public class GameRegistry {
+    public static Item registerItem(Item item, String name) { Item.REGISTRY.add(item); return item; }
+}
