@@ -4,7 +4,7 @@ package cpw.mods.fml.common;
 import java.lang.reflect.Method;
 
 public class Loader {
-    public static boolean isModLoaded(String modid) { return ("," + System.getProperty("loadedMods") + ",").contains("," + modid + ","); }
+    public static boolean isModLoaded(String modid) { return ("," + System.getProperty("loadedMods", "") + ",").contains("," + modid + ","); }
 
     public static Object loadMod(Class<?> modClass) throws Exception {
         Object mod = modClass.newInstance();
