@@ -76,11 +76,11 @@ public class ContainerAlchemyBagVirtual extends Container {
     }
 
     @Override
-    public ItemStack func_75144_a(int slot, int button, int flag, EntityPlayer player) {
+    public ItemStack func_75144_a(int slot, int button, int mode, EntityPlayer player) {
         if (!modifyPerm) return null;
         // Without permission the click is dropped entirely. After an allowed click, bag slots left
         // at size 0 are cleared.
-        ItemStack ret = super.func_75144_a(slot, button, flag, player);
+        ItemStack ret = super.func_75144_a(slot, button, mode, player);
         inventory.func_70296_d();
         return ret;
     }
