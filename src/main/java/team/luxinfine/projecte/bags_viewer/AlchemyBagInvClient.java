@@ -72,7 +72,7 @@ public class AlchemyBagInvClient implements IInventory{
     @Override
     public void func_70296_d() {
         // Empty every slot whose stack size has reached 0, so no zero-size stacks remain visible.
-        for (int i = 0; i < 104; i++) {
+        for (int i = 0; i < array.length; i++) {
             if (func_70301_a(i) != null && func_70301_a(i).field_77994_a == 0){
                 array[i] = null;
             }
